@@ -1,0 +1,70 @@
+package app.optional.share;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.open.tiktok.base.MicroAppInfo;
+import com.bytedance.ttgame.module.share.api.entity.TTDYAnchorAppInfo;
+import com.bytedance.ttgame.module.share.api.entity.TTDYMicroAppInfo;
+import com.bytedance.ttgame.module.share.api.entity.TTShareModel;
+import com.bytedance.ug.sdk.share.channel.tiktok.model.TiktokExtra;
+
+import java.util.ArrayList;
+
+public class TiktokShareHelper {
+
+    public static void initShareSdk(Application application, app.wrapper.ugsdk.share_base.ShareConfig config) {
+    }
+
+    /**
+     * Converts the game-side share inputs into a TiktokExtra and hands it to the callback before
+     * returning. With a null callback the result is dropped.
+     */
+    public static void buildTiktokExtra(String state, ArrayList<String> hashTags,
+                                        TTDYMicroAppInfo appInfo, TTDYAnchorAppInfo anchorAppInfo,
+                                        app.wrapper.ugsdk.share_base.ShareExtraCallback callback) {
+        TiktokExtra extra = new TiktokExtra();
+        // A null or empty state is left unset rather than stored as an empty string.
+        if (!TextUtils.isEmpty(state)) {
+            extra.setState(state);
+        }
+        if (appInfo != null) {
+            MicroAppInfo microAppInfo = new MicroAppInfo();
+            microAppInfo.setAppId(appInfo.getAppId());
+            microAppInfo.setAppTitle(appInfo.getAppTitle());
+            microAppInfo.setDescription(appInfo.getDescription());
+            microAppInfo.setAppUrl(appInfo.getAppUrl());
+            extra.setMicroAppInfo(microAppInfo);
+        }
+        extra.setHashTagList(hashTags);
+        if (callback != null) {
+            callback.onExtraReady(extra);
+        }
+    }
+
+    /**
+     * Reverses buildTiktokExtra: the same four micro-app fields are copied back, so they survive a
+     * round trip. Any object that is not a TiktokExtra, null included, leaves the builder
+     * untouched.
+     */
+    public static void fillShareModel(TTShareModel.Builder builder, Object object) {
+        if (object == null || !(object instanceof TiktokExtra)) {
+            return;
+        }
+        TiktokExtra tiktokExtra = (TiktokExtra) object;
+        // The state goes into extraParams and may be null if it was never set.
+        builder.setExtraParams(tiktokExtra.getState());
+        builder.setHashTag(tiktokExtra.getHashTagList());
+
+        MicroAppInfo microAppInfo = tiktokExtra.getMicroAppInfo();
+        if (microAppInfo != null) {
+            TTDYMicroAppInfo microAppInfo2 = new TTDYMicroAppInfo();
+            microAppInfo2.setAppId(microAppInfo.getAppId());
+            microAppInfo2.setAppTitle(microAppInfo.getAppTitle());
+            microAppInfo2.setDescription(microAppInfo.getDescription());
+            microAppInfo2.setAppUrl(microAppInfo.getAppUrl());
+            builder.setTTDYMicroAppInfo(microAppInfo2);
+        }
+    }
+
+}
