@@ -1,0 +1,4 @@
+package app.wrapper.ugsdk.share_base;
+
+public class ShareConfig {
+}

@@ -1,0 +1,5 @@
+package app.wrapper.ugsdk.share_base;
+
+public interface ShareExtraCallback {
+    void onExtraReady(Object extra);
+}

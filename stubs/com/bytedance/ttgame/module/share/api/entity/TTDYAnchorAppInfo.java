@@ -1,0 +1,5 @@
+// Stand-in for an SDK that no registry serves.
+package com.bytedance.ttgame.module.share.api.entity;
+
+public class TTDYAnchorAppInfo {
+}
