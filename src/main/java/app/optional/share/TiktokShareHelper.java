@@ -58,12 +58,12 @@ public class TiktokShareHelper {
 
         MicroAppInfo microAppInfo = tiktokExtra.getMicroAppInfo();
         if (microAppInfo != null) {
-            TTDYMicroAppInfo microAppInfo2 = new TTDYMicroAppInfo();
-            microAppInfo2.setAppId(microAppInfo.getAppId());
-            microAppInfo2.setAppTitle(microAppInfo.getAppTitle());
-            microAppInfo2.setDescription(microAppInfo.getDescription());
-            microAppInfo2.setAppUrl(microAppInfo.getAppUrl());
-            builder.setTTDYMicroAppInfo(microAppInfo2);
+            TTDYMicroAppInfo appInfo = new TTDYMicroAppInfo();
+            appInfo.setAppId(microAppInfo.getAppId());
+            appInfo.setAppTitle(microAppInfo.getAppTitle());
+            appInfo.setDescription(microAppInfo.getDescription());
+            appInfo.setAppUrl(microAppInfo.getAppUrl());
+            builder.setTTDYMicroAppInfo(appInfo);
         }
     }
 
