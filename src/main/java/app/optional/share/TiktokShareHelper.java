@@ -47,11 +47,11 @@ public class TiktokShareHelper {
      * round trip. Any object that is not a TiktokExtra, null included, leaves the builder
      * untouched.
      */
-    public static void fillShareModel(TTShareModel.Builder builder, Object object) {
-        if (object == null || !(object instanceof TiktokExtra)) {
+    public static void fillShareModel(TTShareModel.Builder builder, Object extra) {
+        if (extra == null || !(extra instanceof TiktokExtra)) {
             return;
         }
-        TiktokExtra tiktokExtra = (TiktokExtra) object;
+        TiktokExtra tiktokExtra = (TiktokExtra) extra;
         // The state goes into extraParams and may be null if it was never set.
         builder.setExtraParams(tiktokExtra.getState());
         builder.setHashTag(tiktokExtra.getHashTagList());
