@@ -48,7 +48,7 @@ public class TiktokShareHelper {
      * untouched.
      */
     public static void fillShareModel(TTShareModel.Builder builder, Object extra) {
-        if (extra == null || !(extra instanceof TiktokExtra)) {
+        if (!(extra instanceof TiktokExtra)) {
             return;
         }
         TiktokExtra tiktokExtra = (TiktokExtra) extra;
