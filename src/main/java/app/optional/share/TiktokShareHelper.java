@@ -3,6 +3,9 @@ package app.optional.share;
 import android.app.Application;
 import android.text.TextUtils;
 
+import app.wrapper.ugsdk.share_base.ShareConfig;
+import app.wrapper.ugsdk.share_base.ShareExtraCallback;
+
 import com.bytedance.sdk.open.tiktok.base.MicroAppInfo;
 import com.bytedance.ttgame.module.share.api.entity.TTDYAnchorAppInfo;
 import com.bytedance.ttgame.module.share.api.entity.TTDYMicroAppInfo;
@@ -13,7 +16,7 @@ import java.util.ArrayList;
 
 public class TiktokShareHelper {
 
-    public static void initShareSdk(Application application, app.wrapper.ugsdk.share_base.ShareConfig config) {
+    public static void initShareSdk(Application application, ShareConfig config) {
     }
 
     /**
@@ -22,7 +25,7 @@ public class TiktokShareHelper {
      */
     public static void buildTiktokExtra(String state, ArrayList<String> hashTags,
                                         TTDYMicroAppInfo appInfo, TTDYAnchorAppInfo anchorAppInfo,
-                                        app.wrapper.ugsdk.share_base.ShareExtraCallback callback) {
+                                        ShareExtraCallback callback) {
         TiktokExtra extra = new TiktokExtra();
         // A null or empty state is left unset rather than stored as an empty string.
         if (!TextUtils.isEmpty(state)) {
